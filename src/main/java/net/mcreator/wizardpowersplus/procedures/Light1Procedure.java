@@ -1,0 +1,40 @@
+package net.mcreator.wizardpowersplus.procedures;
+
+import net.mcreator.wizardpowersplus.init.WizardpowersPlusModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Toggles LIGHT_2 for players with the wizardpowers_plus:cupid advancement, then clears the rival
+ * effects.
+ */
+public class Light1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("wizardpowers_plus:cupid"))).m_8193_()) {
+			// Present means switch off. Absent means grant for 1000000 ticks, about 13.9 hours.
+			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(WizardpowersPlusModMobEffects.LIGHT_2.get())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(WizardpowersPlusModMobEffects.LIGHT_2.get());
+			} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(WizardpowersPlusModMobEffects.LIGHT_2.get(), 1000000, 0));
+			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(WizardpowersPlusModMobEffects.LIGHTNING.get())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(WizardpowersPlusModMobEffects.LIGHTNING.get());
+			}
+			// SPACIAL_GROUNDING is removed together with SPACIAL, since the wand grants it only
+			// alongside SPACIAL.
+			if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(WizardpowersPlusModMobEffects.SPACIAL.get())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(WizardpowersPlusModMobEffects.SPACIAL.get());
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(WizardpowersPlusModMobEffects.SPACIAL_GROUNDING.get());
+			}
+		}
+	}
+}
