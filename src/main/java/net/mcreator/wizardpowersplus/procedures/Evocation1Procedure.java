@@ -36,7 +36,7 @@ public class Evocation1Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(WizardpowersPlusModMobEffects.NATURE.get());
 			}
-			if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(WizardpowersPlusModMobEffects.DARKEND.get())) {
+			if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(WizardpowersPlusModMobEffects.CRAFTING.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(WizardpowersPlusModMobEffects.CRAFTING.get());
 			}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.20.1: a wearable armour piece; using it swaps it with the worn piece.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type f_265916_;
+	protected final ArmorMaterial f_40377_;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.f_40377_ = material;
+		this.f_265916_ = type;
+	}
+
+
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
+
+
+	@Override
+	public int m_6473_() {
+		return f_40377_.m_6646_();
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack held = player.m_21120_(hand);
+		ItemStack worn = player.m_6844_(m_40402_());
+		player.m_8061_(m_40402_(), held.m_41777_());
+		ItemStack left = worn.m_41619_() ? ItemStack.f_41583_ : worn.m_41777_();
+		return InteractionResultHolder.m_19092_(left, level.m_5776_());
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+
+	}
+}
