@@ -22,11 +22,9 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && completed.add(criterion);
 	}
 
-
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>(criteria);
 		remaining.removeAll(completed);
 		return remaining;
 	}
-
 }

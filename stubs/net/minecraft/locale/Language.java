@@ -35,5 +35,4 @@ public class Language {
 	public String m_6834_(String key) {
 		return storage.getOrDefault(key, key);
 	}
-
 }

@@ -9,5 +9,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
-
 }

@@ -11,7 +11,6 @@ public class ServerLevel extends Level {
 		super(dimension);
 	}
 
-
 	// The stand-in world generates no structures, so there are no villages.
 	public boolean m_8802_(BlockPos pos) {
 		return false;

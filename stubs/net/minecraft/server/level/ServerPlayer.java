@@ -27,7 +27,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-
 	@Override
 	public void m_6915_() {
 		m_9230_();

@@ -13,9 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-
-
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_) {
 			if (entity.m_21223_() < entity.m_21233_())

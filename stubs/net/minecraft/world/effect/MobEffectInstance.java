@@ -12,8 +12,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private MobEffectInstance hiddenEffect;
 
-
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -49,8 +47,6 @@ public class MobEffectInstance {
 	public int m_19564_() {
 		return amplifier;
 	}
-
-
 
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -64,7 +64,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
@@ -139,7 +138,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -147,7 +145,6 @@ public abstract class Entity {
 	public void m_20095_() {
 		remainingFireTicks = 0;
 	}
-
 
 	// The stand-in has no fluid heights: an entity is in lava when the block at its feet is lava.
 	public boolean m_20077_() {

@@ -35,7 +35,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-
 	public float m_20678_() {
 		return width;
 	}

@@ -20,8 +20,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-
-
 	public enum Type {
 		HAND, ARMOR
 	}

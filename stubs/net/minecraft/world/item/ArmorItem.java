@@ -17,12 +17,9 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}
-
-
 
 	@Override
 	public int m_6473_() {
@@ -50,6 +47,5 @@ public class ArmorItem extends Item {
 		public EquipmentSlot m_266308_() {
 			return slot;
 		}
-
 	}
 }

@@ -38,12 +38,9 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
 	}
-
-
 
 	public boolean m_8120_(ItemStack stack) {
 		return m_41459_() == 1 && m_41465_();
@@ -52,7 +49,6 @@ public class Item implements ItemLike {
 	public int m_6473_() {
 		return 0;
 	}
-
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -108,6 +104,5 @@ public class Item implements ItemLike {
 			this.rarity = rarity;
 			return this;
 		}
-
 	}
 }

@@ -35,7 +35,6 @@ public class AABB {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
-
 	// Where the segment from..to first enters the box; empty when it starts inside or misses, as in the game.
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] lo = { f_82288_, f_82289_, f_82290_ }, hi = { f_82291_, f_82292_, f_82293_ };

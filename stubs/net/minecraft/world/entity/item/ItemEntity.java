@@ -27,7 +27,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}

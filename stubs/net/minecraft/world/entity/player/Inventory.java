@@ -28,7 +28,6 @@ public class Inventory {
 		timesChanged++;
 	}
 
-
 	// Merges into matching stacks first, then empty slots; whatever fits leaves the given stack. True when all of it fitted.
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -29,16 +29,13 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-
 	public void m_36762_(boolean crit) {
 		critArrow = crit;
 	}
-
 
 	protected abstract ItemStack m_7941_();
 

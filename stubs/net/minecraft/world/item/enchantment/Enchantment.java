@@ -15,8 +15,6 @@ public abstract class Enchantment {
 		this.f_44671_ = slots;
 	}
 
-
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -32,7 +30,6 @@ public abstract class Enchantment {
 	public boolean m_6594_() {
 		return true;
 	}
-
 
 	// Forge: what the enchanting table may offer; by default the category rule.
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {

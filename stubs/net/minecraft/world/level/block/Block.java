@@ -23,7 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-
 	// Stand-in: whether entities and projectiles collide with it.
 	public boolean hasCollision() {
 		return f_60443_;
