@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The mod's projectiles, their flight and hit procedures, and their renderers. */
+/** The mod's projectiles, their flight and hit procedures, their renderers, and the vest's armour model. */
 class EntitiesTest {
 	private static final List<String> TYPES = List.of("icicle", "random", "bullet", "missile_purple", "fireball_1", "fireball_2", "missile_3", "bolt", "warp", "light", "meteorite", "launch_1");
 
@@ -64,10 +64,11 @@ class EntitiesTest {
 
 	@Test
 	void renderDrawsEveryTypeWithItsRendererModelAndTexture() {
-		String render = run("render");
+		String render = run("item chest wizardpowers_plus:vest_chestplate", "render");
 		for (String type : TYPES)
 			assertTrue(render.contains("wizardpowers_plus:" + type + ": renderer "), type);
-		assertEquals(12, render.split("missing textures: none", -1).length - 1, render);
+		assertEquals(13, render.split("missing textures: none", -1).length - 1, render);
+		assertTrue(render.contains("vest_chestplate: model HumanoidModel from IClientItemExtensions, texture wizardpowers_plus:textures/models/armor/vest_layer_1.png, vertices 72"), render);
 		assertEquals(3, render.split("renderer ThrownItemRenderer, model none, texture minecraft:textures/atlas/blocks.png, item minecraft:snowball", -1).length - 1);
 		assertFalse(render.contains("failed"));
 		assertTrue(render.contains("renderer WarpRenderer, model ModelDisc_1, texture wizardpowers_plus:textures/entities/warp.png"));
