@@ -3,6 +3,7 @@ package net.mcreator.wizardpowersplus.item;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
+
 import net.mcreator.wizardpowersplus.client.model.Modelvest;
 import net.mcreator.wizardpowersplus.procedures.VestChestplateTickEventProcedure;
 import net.minecraft.client.Minecraft;

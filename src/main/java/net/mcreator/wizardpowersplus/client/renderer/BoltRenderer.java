@@ -2,6 +2,7 @@ package net.mcreator.wizardpowersplus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.wizardpowersplus.client.model.Modelmodel;
 import net.mcreator.wizardpowersplus.entity.BoltEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
