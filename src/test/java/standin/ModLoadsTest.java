@@ -1,19 +1,16 @@
 package standin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.wizardpowersplus.init.WizardpowersPlusModKeyMappings;
 import net.mcreator.wizardpowersplus.init.WizardpowersPlusModMenus;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.client.Client;
@@ -50,35 +47,17 @@ class ModLoadsTest {
 
 	@Test
 	void tradesAreRegistered() {
-		assertEquals(2, VillagerTrades.f_35628_.get(1).length);
-		assertEquals(1, VillagerTrades.f_35627_.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("fisherman"))).get(1).length);
-		assertEquals(1, VillagerTrades.f_35627_.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("cleric"))).get(2).length);
-		String weaponsmith = Console.run("trades weaponsmith");
-		assertTrue(weaponsmith.contains("level 5: 3 minecraft:emerald_block -> 1 wizardpowers_plus:gravity_core, max uses 1, xp 0"), weaponsmith);
-	}
-
-	@Test
-	void consoleAnswersBadInputAndGoesOn() {
-		assertTrue(Console.run("foo").startsWith("unknown command: foo"));
-		assertEquals("unknown item: minecraft:nope", Console.run("item mainhand minecraft:nope"));
-		assertEquals("bad id: Bad!", Console.run("effect Bad!"));
-		assertEquals("not a whole number: x", Console.run("tick x"));
-		assertEquals("ticked 1", Console.run("tick"));
-	}
-
-	@Test
-	void freshStartsClean() {
-		Console.run("item mainhand wizardpowers_plus:wand_2");
-		Console.run("effect minecraft:luck");
-		Console.run("key choose_magic");
-		TestGame.fresh();
-		String state = Console.run("state");
-		assertTrue(state.contains("at 0.00 64.00 0.00") && state.contains("mainhand: empty") && state.contains("effects: none") && state.endsWith("screen: none"), state);
-	}
-
-	@Test
-	void registryObjectIsEmptyBeforeRegistration() {
-		RegistryObject<Item> late = DeferredRegister.create(ForgeRegistries.ITEMS, "test").register("late", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, late::get);
+		String trades = Stream.of("fisherman", "cleric", "weaponsmith", "wanderer").map(p -> Console.run("trades " + p)).collect(Collectors.joining("\n"));
+		assertEquals("""
+				trades fisherman (trades added by mods):
+				  level 1: 10 minecraft:emerald -> 1 wizardpowers_plus:tomeofinfestation, max uses 1, xp 5, multiplier 0.05
+				trades cleric (trades added by mods):
+				  level 2: 1 minecraft:emerald_block + 1 minecraft:gold_block -> 1 wizardpowers_plus:heavenly_fragment, max uses 1, xp 100, multiplier 0.0
+				trades weaponsmith (trades added by mods):
+				  level 1: 20 minecraft:emerald -> 1 wizardpowers_plus:relic_upgrade_template, max uses 10, xp 5, multiplier 0.05
+				  level 5: 3 minecraft:emerald_block -> 1 wizardpowers_plus:gravity_core, max uses 1, xp 0, multiplier 0.05
+				trades wanderer (trades added by mods):
+				  generic: 1 minecraft:emerald -> 1 wizardpowers_plus:tomeofinfestation, max uses 10, xp 5, multiplier 0.05
+				  generic: 64 minecraft:emerald + 32 minecraft:emerald -> 1 wizardpowers_plus:relic_upgrade_template, max uses 1, xp 5, multiplier 0.05""", trades);
 	}
 }

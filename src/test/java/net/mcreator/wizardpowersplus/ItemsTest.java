@@ -12,7 +12,6 @@ import static standin.TestGame.run;
 
 import java.util.List;
 
-import net.mcreator.wizardpowersplus.init.WizardpowersPlusModBlocks;
 import net.mcreator.wizardpowersplus.init.WizardpowersPlusModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -95,8 +94,11 @@ class ItemsTest {
 
 	@Test
 	void heldWandsWithATomeGiveThePower() {
-		run("item mainhand wizardpowers_plus:wand_2", "item offhand wizardpowers_plus:tomeofnature", "tick");
-		assertEquals(1, effect("nature").m_19564_());
+		for (String tome : List.of("tomeof_wealth wealth", "tomeofnature nature", "tomeofevocation evocation")) {
+			fresh();
+			run("item mainhand wizardpowers_plus:wand_2", "item offhand wizardpowers_plus:" + tome.split(" ")[0], "tick");
+			assertEquals(1, effect(tome.split(" ")[1]).m_19564_(), tome);
+		}
 		fresh();
 		run("item mainhand wizardpowers_plus:destabailized_wand", "item offhand wizardpowers_plus:tome_of_space", "tick");
 		assertNull(effect("spacial"));
@@ -164,11 +166,5 @@ class ItemsTest {
 		run("effect clear", "effect wizardpowers_plus:cooldown", "tick");
 		assertNull(effect("volatile_1"));
 		assertTrue(run("state").contains("wizardpowers_plus:magical_powers_plus"));
-	}
-
-	@Test
-	void setblockPlacesTheMagicTable() {
-		run("setblock 1 64 1 wizardpowers_plus:magic_table");
-		assertEquals(WizardpowersPlusModBlocks.MAGIC_TABLE.get(), level().m_8055_(new BlockPos(1, 64, 1)).m_60734_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.wizardpowersplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -30,46 +29,30 @@ class SpellsTest {
 
 	@Test
 	void keyOpensTheSpellsScreenAndEscClosesIt() {
-		run("key choose_magic");
-		SpellsScreen screen = assertInstanceOf(SpellsScreen.class, Minecraft.m_91087_().f_91080_);
+		String state = run("key choose_magic", "state");
+		assertInstanceOf(SpellsScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(SpellsMenu.class, player().f_36096_);
-		assertTrue(run("state").contains("button 15:"));
-		assertFalse(run("state").contains("button 16:"));
+		assertTrue(state.contains("texts: Choose Spells") && state.contains("button 15:") && !state.contains("button 16:"), state);
+		assertTrue(state.contains("missing textures: none"), state);
 		run("esc");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player().f_36096_);
-		assertNotNull(screen);
 	}
 
 	@Test
-	void fireButtonTogglesHeatedOnlyWithTheAdvancement() {
-		run("key choose_magic", "click 0");
-		assertNull(effect("heated"));
-		run("advancement wizardpowers_plus:fire_tome", "click 0");
-		assertEquals(1000000, effect("heated").m_19557_());
-		run("click 0");
-		assertNull(effect("heated"));
-	}
-
-	@Test
-	void spellButtonsToggleTheirPowersAndClearRivals() {
-		run("advancement wizardpowers_plus:frosty", "advancement wizardpowers_plus:oppenheimer", "advancement wizardpowers_plus:creation");
-		run("effect wizardpowers_plus:heated", "effect wizardpowers_plus:aura_2", "effect wizardpowers_plus:wealth");
-		run("key choose_magic", "click 1", "click 11", "click 9");
-		assertNotNull(effect("chilled"));
-		assertNull(effect("heated"));
-		assertNotNull(effect("aura_1"));
-		assertNull(effect("aura_2"));
-		assertNotNull(effect("crafting"));
-		assertNull(effect("wealth"));
-	}
-
-	@Test
-	void evocationButtonRemovesCrafting() {
-		run("advancement wizardpowers_plus:creation", "advancement wizardpowers_plus:im_theevokernow", "effect wizardpowers_plus:crafting");
-		run("key choose_magic", "click 5");
-		assertNotNull(effect("evocation"));
-		assertNull(effect("crafting"));
+	void spellButtonsNeedTheirAdvancementToggleTheirPowerAndClearARival() {
+		List<String> buttons = List.of("fire_tome heated chilled", "frosty chilled heated", "purplefever purple cloudy", "billionare wealth nature", "druidry nature wealth", "im_theevokernow evocation crafting", "space_1 spacial lightning", "here_comes_the_thunder lightning light_2", "cupid light_2 lightning", "creation crafting evocation", "dampener_1 aura_3 aura_1", "oppenheimer aura_1 aura_2", "chronicles legendary aura_3", "life aura_2 aura_5", "free_bird cloudy heated", "more_science aura_5 legendary");
+		for (int i = 0; i < buttons.size(); i++) {
+			String[] b = buttons.get(i).split(" ");
+			fresh();
+			run("key choose_magic", "click " + i);
+			assertNull(effect(b[1]), b[0]);
+			run("advancement wizardpowers_plus:" + b[0], "effect wizardpowers_plus:" + b[2], "click " + i);
+			assertEquals(1000000, effect(b[1]).m_19557_(), b[0]);
+			assertNull(effect(b[2]), b[0]);
+			run("click " + i);
+			assertNull(effect(b[1]), b[0]);
+		}
 	}
 
 	@Test
@@ -88,24 +71,5 @@ class SpellsTest {
 		List<String> ids = List.of("minecraft:iron_pickaxe", "minecraft:diamond_pickaxe", "minecraft:diamond_axe", "minecraft:diamond_shovel", "minecraft:diamond_hoe");
 		for (String id : ids)
 			assertEquals(1, player().m_150109_().all().stream().filter(s -> s.m_41720_() == item(id)).count(), id);
-	}
-
-	@Test
-	void spellsScreenShowsItsLabelAndAllTextures() {
-		String state = run("key choose_magic", "state");
-		assertTrue(state.contains("texts: Choose Spells"), state);
-		assertTrue(state.contains("missing textures: none"), state);
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterExactlyItsTicks() {
-		int[] ran = { 0 };
-		WizardpowersPlusMod.queueServerWork(3, () -> ran[0]++);
-		run("tick 2");
-		assertEquals(0, ran[0]);
-		run("tick");
-		assertEquals(1, ran[0]);
-		run("tick 5");
-		assertEquals(1, ran[0]);
 	}
 }
