@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -88,12 +89,24 @@ public class Console {
 					game.player.m_146917_(num(a[1]));
 					yield "frozen ticks " + game.player.m_146888_();
 				}
+				case "fall" -> {
+					args(a, 2, 2, "fall <distance>");
+					game.player.f_19789_ = (float) dbl(a[1]);
+					yield String.format(Locale.ROOT, "fall distance %.2f", game.player.f_19789_);
+				}
 				case "sneak" -> {
 					args(a, 2, 2, "sneak on|off");
 					if (!a[1].equals("on") && !a[1].equals("off"))
 						throw new Bad("usage: sneak on|off");
 					game.player.m_20260_(a[1].equals("on"));
 					yield "sneaking " + game.player.m_6144_();
+				}
+				case "swap" -> {
+					args(a, 1, 1, "swap");
+					ItemStack offhand = game.player.m_21206_();
+					game.player.m_21008_(InteractionHand.OFF_HAND, game.player.m_21205_());
+					game.player.m_21008_(InteractionHand.MAIN_HAND, offhand);
+					yield "mainhand: " + stack(game.player.m_21205_()) + ", offhand: " + stack(game.player.m_21206_());
 				}
 				case "use" -> use(game.player);
 				case "key" -> {
@@ -120,7 +133,7 @@ public class Console {
 				case "table" -> table(game.player);
 				case "state" -> state(game);
 				default -> "unknown command: " + a[0]
-						+ " (item, enchant, effect, advancement, summon, setblock, tp, weather, biome, frozen, sneak, use, key, click, esc, tick, tab, trades, table, render, state)";
+						+ " (item, enchant, effect, advancement, summon, setblock, tp, weather, biome, frozen, fall, sneak, swap, use, key, click, esc, tick, tab, trades, table, render, state)";
 			};
 		} catch (Bad e) {
 			return e.getMessage();
@@ -282,9 +295,7 @@ public class Console {
 			if (!p.m_150109_().f_35974_.get(i).m_41619_())
 				inventory.add(i + "=" + stack(p.m_150109_().f_35974_.get(i)));
 		out.append("  inventory (held slot ").append(p.m_150109_().f_35977_).append("): ").append(list(inventory)).append('\n');
-		List<String> effects = new ArrayList<>();
-		p.m_21220_().forEach(e -> effects.add(effect(e)));
-		out.append("  effects: ").append(list(effects)).append('\n');
+		out.append("  effects: ").append(effects(p)).append('\n');
 		List<String> cooldowns = new ArrayList<>();
 		p.m_36335_().all().forEach((item, ticks) -> cooldowns.add(item + " " + ticks));
 		out.append("  cooldowns: ").append(list(cooldowns)).append('\n');
@@ -300,6 +311,8 @@ public class Console {
 		for (Entity e : level.entities)
 			if (e instanceof ItemEntity)
 				drops.add(e.toString());
+			else if (e instanceof LivingEntity living && e != p)
+				entities.add(e + " (effects: " + effects(living) + ")");
 			else if (e != p)
 				entities.add(e.toString());
 		out.append("  entities: ").append(list(entities)).append('\n');
@@ -315,6 +328,10 @@ public class Console {
 		level.blocks().forEach((pos, st) -> blocks.add(pos + " " + st.m_60734_()));
 		out.append("  blocks: ").append(list(blocks)).append('\n');
 		return out.append(ClientConsole.screenState()).toString();
+	}
+
+	private static String effects(LivingEntity entity) {
+		return list(entity.m_21220_().stream().map(Console::effect).toList());
 	}
 
 	private static String effect(MobEffectInstance e) {

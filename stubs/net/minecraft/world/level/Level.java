@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a level held as plain state: blocks by position (air elsewhere), one biome, the weather,
-// the entities, and logs of particles, level events and explosions. No light engine: every position has brightness 15.
+// the entities, and logs of particles, level events and explosions. No light engine: brightness is 15 under open sky and
+// 0 with a block above in the column.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -17,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -85,7 +88,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_46803_(BlockPos pos) {
-		return 15;
+		return blocks.keySet().stream().anyMatch(b -> b.m_123341_() == pos.m_123341_() && b.m_123343_() == pos.m_123343_() && b.m_123342_() > pos.m_123342_()) ? 0 : 15;
 	}
 
 	@Override
@@ -136,8 +139,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Stand-in for the level's entity ticking: each entity not yet removed ticks once, then removed ones are dropped.
+	// Players tick last, as the server ticks them from their connections after its levels.
 	public void tick() {
-		for (Entity e : new ArrayList<>(entities)) {
+		List<Entity> ticking = new ArrayList<>(entities);
+		ticking.sort(Comparator.comparing(e -> e instanceof Player));
+		for (Entity e : ticking) {
 			if (!e.m_213877_() && e.m_9236_() == this) {
 				e.f_19797_++;
 				e.m_8119_();

@@ -66,6 +66,13 @@ class ItemsTest {
 		assertEquals(1, types(ItemEntity.class).size());
 		assertEquals(item("minecraft:enchanted_golden_apple"), ((ItemEntity) level().entities.stream().filter(ItemEntity.class::isInstance).findFirst().get()).m_32055_().m_41720_());
 		assertEquals(600, cooldown("wand_2"));
+		fresh();
+		run("effect wizardpowers_plus:wealth", "item mainhand wizardpowers_plus:wand_2", "enchant wizardpowers_plus:status", "use");
+		assertEquals(9, effect("minecraft:luck").m_19564_());
+		fresh();
+		run("effect wizardpowers_plus:wealth", "item mainhand wizardpowers_plus:wand_2", "enchant wizardpowers_plus:status", "setblock 3 64 3 minecraft:bell", "use");
+		assertEquals(2, effect("minecraft:hero_of_the_village").m_19564_());
+		assertEquals(200, cooldown("wand_2"));
 	}
 
 	@Test
@@ -129,6 +136,7 @@ class ItemsTest {
 		assertTurnsInto("uninspiring_tome", "tome_of_sky", "tp 0 320 0");
 		assertTurnsInto("uninspiring_tome", "tome_of_space", "setblock 0 64 0 minecraft:end_portal");
 		assertTurnsInto("uninspiring_tome", "tomeoflight", "item mainhand wizardpowers_plus:tomeofinfestation", "effect minecraft:glowing");
+		assertTurnsInto("uninspiring_tome", "uninspiring_tome", "item mainhand wizardpowers_plus:tomeofinfestation", "effect minecraft:glowing", "setblock 0 70 0 minecraft:gold_block");
 	}
 
 	@Test

@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block f_50268_ = register("emerald_block", BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
 	public static final Block f_50257_ = register("end_portal", BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
 	public static final Block f_50142_ = register("nether_portal", BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 0f));
+	public static final Block f_50680_ = register("bell", BlockBehaviour.Properties.m_284310_());
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		Block block = new Block(properties);
