@@ -94,6 +94,6 @@ public class Game {
 		player.m_9236_().entities.remove(player);
 		player.m_284535_(target);
 		target.m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, to));
 	}
 }

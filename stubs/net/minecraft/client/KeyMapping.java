@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.20.1: a named key binding (key code as an int): down state and click count; keys reach it by code.
+// Stand-in for Minecraft 1.20.1: a named key binding (key code as an int) and its click count; keys reach it by code.
 package net.minecraft.client;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class KeyMapping {
-	private static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
 	private static final Map<Integer, KeyMapping> f_90810_ = new HashMap<>();
 	private final String f_90813_;
-	private final String f_90815_;
 	private final int f_90816_;
-	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int key, String category) {
 		this.f_90813_ = name;
 		this.f_90816_ = key;
-		this.f_90815_ = category;
-		f_90809_.put(name, this);
 		f_90810_.put(key, this);
 	}
 
@@ -32,10 +26,6 @@ public class KeyMapping {
 		KeyMapping mapping = f_90810_.get(key);
 		if (mapping != null)
 			mapping.m_7249_(down);
-	}
-
-	public String m_90858_() {
-		return f_90815_;
 	}
 
 	public boolean m_90859_() {
@@ -54,6 +44,5 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.f_90817_ = down;
 	}
 }

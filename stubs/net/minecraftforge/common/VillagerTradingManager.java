@@ -17,10 +17,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VillagerTradingManager {
 	public static void loadTrades() {
 		List<ItemListing> generic = new ArrayList<>();
-		List<ItemListing> rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		VillagerTrades.f_35628_.put(1, generic.toArray(new ItemListing[0]));
-		VillagerTrades.f_35628_.put(2, rare.toArray(new ItemListing[0]));
+		VillagerTrades.f_35628_.put(2, new ItemListing[0]);
 		for (VillagerProfession prof : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Map<Integer, List<ItemListing>> trades = new HashMap<>();
 			for (int i = 1; i < 6; i++)

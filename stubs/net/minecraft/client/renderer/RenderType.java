@@ -1,22 +1,20 @@
-// Stand-in for Minecraft 1.20.1: a render type, here only its name and texture.
+// Stand-in for Minecraft 1.20.1: a render type, here only its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
 	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110431_(ResourceLocation texture) {
-		return new RenderType("armor_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 }

@@ -26,10 +26,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -83,10 +79,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146922_(float yRot) {

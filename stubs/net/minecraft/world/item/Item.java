@@ -19,13 +19,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
@@ -81,7 +79,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -97,11 +94,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -11,7 +11,7 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
-	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC)));
+	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties()));
 	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42737_ = register("spectral_arrow", new Item(new Item.Properties()));
 	public static final Item f_42385_ = register("iron_pickaxe", new Item(new Item.Properties().m_41503_(250)));

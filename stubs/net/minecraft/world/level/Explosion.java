@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.20.1: an explosion's centre and power (the stand-in logs it; blocks and entities are not hit).
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 public class Explosion {
-	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	public final Level.ExplosionInteraction interaction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation("plains"), new Biome());
+	private Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation("plains"));
 	// Stand-in state for the console.
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
@@ -83,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 
 	// Stand-in: sets the level's one biome.
 	public void setBiome(ResourceLocation id) {
-		biome = new Holder.Reference<>(id, new Biome());
+		biome = new Holder.Reference<>(id);
 	}
 
 	@Override
@@ -93,10 +93,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
 
@@ -133,7 +129,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -153,6 +149,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 }

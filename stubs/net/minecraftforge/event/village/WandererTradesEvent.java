@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: lets mods add wandering trader trades (generic and rare).
+// Stand-in for Forge 47: lets mods add generic wandering trader trades.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -8,18 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	protected List<ItemListing> generic;
-	protected List<ItemListing> rare;
 
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
+	public WandererTradesEvent(List<ItemListing> generic) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -14,7 +14,6 @@ public class Inventory {
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -25,7 +24,6 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	// Merges into matching stacks first, then empty slots; whatever fits leaves the given stack. True when all of it fitted.
@@ -48,7 +46,6 @@ public class Inventory {
 				}
 			}
 		}
-		m_6596_();
 		return stack.m_41619_();
 	}
 

@@ -18,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private int life;
 	private double baseDamage = 2.0;
-	private int knockback;
 	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -30,7 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
@@ -85,7 +83,7 @@ public abstract class AbstractArrow extends Projectile {
 			Optional<Vec3> hit = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
 			if (hit.isPresent() && from.m_82557_(hit.get()) < bestDistance) {
 				bestDistance = from.m_82557_(hit.get());
-				best = new EntityHitResult(e, hit.get());
+				best = new EntityHitResult(e);
 			}
 		}
 		return best;

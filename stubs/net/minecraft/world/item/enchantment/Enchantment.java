@@ -5,14 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] f_44671_;
-	private final Enchantment.Rarity f_44674_;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44674_ = rarity;
 		this.f_44672_ = category;
-		this.f_44671_ = slots;
 	}
 
 	public int m_6586_() {
@@ -43,6 +39,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON, VERY_RARE
 	}
 }

@@ -7,19 +7,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_50069_ = register("stone", BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
-	public static final Block f_50440_ = register("grass_block", BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f));
-	public static final Block f_50493_ = register("dirt", BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	public static final Block f_50440_ = register("grass_block", BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50034_ = register("grass", BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_49999_ = register("oak_log", BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	public static final Block f_49999_ = register("oak_log", BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50746_ = register("oak_sapling", BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50092_ = register("wheat", BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
-	public static final Block f_49991_ = register("lava", BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
-	public static final Block f_50074_ = register("gold_block", BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f));
-	public static final Block f_50268_ = register("emerald_block", BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
-	public static final Block f_50257_ = register("end_portal", BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
-	public static final Block f_50142_ = register("nether_portal", BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 0f));
+	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_49991_ = register("lava", BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50074_ = register("gold_block", BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50268_ = register("emerald_block", BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50257_ = register("end_portal", BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50142_ = register("nether_portal", BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50680_ = register("bell", BlockBehaviour.Properties.m_284310_());
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {

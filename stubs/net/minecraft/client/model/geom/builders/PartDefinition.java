@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a part before baking: boxes, pose and named children.
+// Stand-in for Minecraft 1.20.1: a part before baking: boxes and named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,16 +9,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
+	PartDefinition(List<CubeDefinition> cubes) {
 		this.cubes = cubes;
-		this.partPose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		PartDefinition child = new PartDefinition(cubes.m_171557_());
 		children.put(name, child);
 		return child;
 	}
@@ -26,8 +24,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texW, texH)));
-		ModelPart part = new ModelPart(cubes.stream().map(c -> c.m_171455_(texW, texH)).toList(), parts);
-		part.m_171322_(partPose);
-		return part;
+		return new ModelPart(cubes.stream().map(c -> c.m_171455_(texW, texH)).toList(), parts);
 	}
 }
