@@ -61,17 +61,18 @@ class EffectsTest {
 
 	@Test
 	void darkendKeepsItselfOnlyInTheDarkworld() {
-		player().m_150110_().f_35935_ = true;
+		player().m_150110_().f_35936_ = true;
 		run("effect wizardpowers_plus:darkend", "tick");
 		assertNull(effect("darkend"));
-		assertFalse(player().m_150110_().f_35935_);
+		assertFalse(player().m_150110_().f_35936_);
 		run("tp 0 64 0 wizardpowers_plus:darkworld");
 		assertEquals(1, effect("darkend").m_19564_());
 		assertEquals(60, effect("darkend").m_19557_());
 		run("effect wizardpowers_plus:heated", "tick 80");
 		assertNotNull(effect("darkend"));
 		assertNull(effect("heated"));
-		assertTrue(player().m_150110_().f_35935_);
+		assertTrue(player().m_150110_().f_35936_);
+		assertFalse(player().m_150110_().f_35935_);
 		run("tp 0 64 0 minecraft:overworld", "tick");
 		assertNull(effect("darkend"));
 	}

@@ -22,7 +22,7 @@ public class DarkendActiveTickConditionProcedure {
 				.m_46472_()) {
 			// Each flag write is followed by m_6885_ in both branches, so keep the two together.
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35935_ = true;
+				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 			// These removals repeat on every call inside the dark world, so any of these powers
@@ -56,7 +56,7 @@ public class DarkendActiveTickConditionProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(WizardpowersPlusModMobEffects.DARKEND.get());
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35935_ = false;
+				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 		}

@@ -378,16 +378,6 @@ public class QuartzWandRightclickedProcedure {
 								_level.m_46796_(2005, _bp, 0);
 						}
 						if (world instanceof Level _level) {
-							BlockPos _bp = BlockPos.m_274561_(x - 2, y - 1, z + 1);
-							boolean _hasbm = false;
-							if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp))
-								_hasbm = true;
-							else if (BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
-								_hasbm = true;
-							if (_hasbm && !_level.m_5776_())
-								_level.m_46796_(2005, _bp, 0);
-						}
-						if (world instanceof Level _level) {
 							BlockPos _bp = BlockPos.m_274561_(x - 2, y - 1, z - 1);
 							boolean _hasbm = false;
 							if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp))
