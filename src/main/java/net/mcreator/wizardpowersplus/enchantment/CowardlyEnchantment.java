@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Common-rarity enchantment. The BREAKABLE category admits any damageable item, but the enchanting
@@ -23,7 +22,7 @@ public class CowardlyEnchantment extends Enchantment {
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		return Ingredient
-				.m_43927_(new ItemStack[] { new ItemStack((ItemLike) WizardpowersPlusModItems.VEST_CHESTPLATE.get()) })
+				.m_43927_(new ItemStack(WizardpowersPlusModItems.VEST_CHESTPLATE.get()))
 				.test(itemstack);
 	}
 }

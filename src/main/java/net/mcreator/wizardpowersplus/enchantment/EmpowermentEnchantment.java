@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Very rare. The table offers it only on the two plain wands; the destabilized wand is rejected.
@@ -17,8 +16,8 @@ public class EmpowermentEnchantment extends Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) WizardpowersPlusModItems.WAND_1.get()),
-				new ItemStack((ItemLike) WizardpowersPlusModItems.WAND_2.get()) }).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(WizardpowersPlusModItems.WAND_1.get()),
+				new ItemStack(WizardpowersPlusModItems.WAND_2.get())).test(itemstack);
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Uncommon. The table accepts both plain wands and the destabilized wand, and rejects every other
@@ -18,9 +17,9 @@ public class GreaterPowerEnchantment extends Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) WizardpowersPlusModItems.WAND_1.get()),
-				new ItemStack((ItemLike) WizardpowersPlusModItems.WAND_2.get()),
-				new ItemStack((ItemLike) WizardpowersPlusModItems.DESTABAILIZED_WAND.get()) }).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(WizardpowersPlusModItems.WAND_1.get()),
+				new ItemStack(WizardpowersPlusModItems.WAND_2.get()),
+				new ItemStack(WizardpowersPlusModItems.DESTABAILIZED_WAND.get())).test(itemstack);
 	}
 
 	/**

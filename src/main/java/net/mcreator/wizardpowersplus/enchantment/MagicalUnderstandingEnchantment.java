@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Common. The table accepts the vest chestplate and the three relic armour pieces.
@@ -21,9 +20,9 @@ public class MagicalUnderstandingEnchantment extends Enchantment {
 	 * narrow it.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) WizardpowersPlusModItems.VEST_CHESTPLATE.get()),
-				new ItemStack((ItemLike) WizardpowersPlusModItems.RELIC_HELMET.get()),
-				new ItemStack((ItemLike) WizardpowersPlusModItems.RELIC_LEGGINGS.get()),
-				new ItemStack((ItemLike) WizardpowersPlusModItems.RELIC_BOOTS.get()) }).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(WizardpowersPlusModItems.VEST_CHESTPLATE.get()),
+				new ItemStack(WizardpowersPlusModItems.RELIC_HELMET.get()),
+				new ItemStack(WizardpowersPlusModItems.RELIC_LEGGINGS.get()),
+				new ItemStack(WizardpowersPlusModItems.RELIC_BOOTS.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Very rare, and table-eligible only on the destabilized wand. Both plain wands are rejected.
@@ -21,7 +20,7 @@ public class StabalizationEnchantment extends Enchantment {
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		return Ingredient
-				.m_43927_(new ItemStack[] { new ItemStack((ItemLike) WizardpowersPlusModItems.DESTABAILIZED_WAND.get()) })
+				.m_43927_(new ItemStack(WizardpowersPlusModItems.DESTABAILIZED_WAND.get()))
 				.test(itemstack);
 	}
 }

@@ -35,6 +35,6 @@ public class WizardpowersPlusModEntities {
 	public static final RegistryObject<EntityType<Launch1Entity>> LAUNCH_1 = register("launch_1", EntityType.Builder.<Launch1Entity>m_20704_(Launch1Entity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.wizardpowersplus.client.renderer.Missile3Renderer;
 import net.mcreator.wizardpowersplus.client.renderer.MissilePurpleRenderer;
 import net.mcreator.wizardpowersplus.client.renderer.WarpRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,32 +25,30 @@ public class WizardpowersPlusModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips generic checking, so a renderer that does not fit its entity type
-		// fails only at runtime.
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.ICICLE.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.ICICLE.get(),
 				IcicleRenderer::new);
 		// ThrownItemRenderer draws the entity's item. RANDOM, BULLET and LAUNCH_1 must therefore
-		// implement ItemSupplier, or rendering throws.
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.RANDOM.get(),
+		// implement ItemSupplier.
+		event.registerEntityRenderer(WizardpowersPlusModEntities.RANDOM.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.BULLET.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.BULLET.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.MISSILE_PURPLE.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.MISSILE_PURPLE.get(),
 				MissilePurpleRenderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.FIREBALL_1.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.FIREBALL_1.get(),
 				Fireball1Renderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.FIREBALL_2.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.FIREBALL_2.get(),
 				Fireball2Renderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.MISSILE_3.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.MISSILE_3.get(),
 				Missile3Renderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.BOLT.get(), BoltRenderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.WARP.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.BOLT.get(), BoltRenderer::new);
+		event.registerEntityRenderer(WizardpowersPlusModEntities.WARP.get(),
 				WarpRenderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.LIGHT.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.LIGHT.get(),
 				LightRenderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.METEORITE.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.METEORITE.get(),
 				MeteoriteRenderer::new);
-		event.registerEntityRenderer((EntityType) WizardpowersPlusModEntities.LAUNCH_1.get(),
+		event.registerEntityRenderer(WizardpowersPlusModEntities.LAUNCH_1.get(),
 				ThrownItemRenderer::new);
 	}
 }

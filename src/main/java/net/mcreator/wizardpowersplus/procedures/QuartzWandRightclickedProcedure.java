@@ -536,11 +536,11 @@ public class QuartzWandRightclickedProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1, (int) 0);
+						}.getArrow(projectileLevel, 1, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// The look vector is read three times, once per component, and passed
 						// straight through with the values 3 and 0.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, (float) 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
